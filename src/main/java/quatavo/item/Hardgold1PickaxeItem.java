@@ -1,0 +1,27 @@
+package quatavo.item;
+
+import quatavo.procedures.Hardgold1PickaxeBlockDestroyedWithToolProcedure;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class Hardgold1PickaxeItem extends class_1810 {
+
+	public Hardgold1PickaxeItem() {
+		super(HardgoldToolMaterial.INSTANCE, 1, -2.8f, new class_1792.class_1793());
+	}
+
+	// The game calls this after the mined block is set to air.
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		Hardgold1PickaxeBlockDestroyedWithToolProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
+	}
+
+}
