@@ -24,6 +24,13 @@ public class HardGold3x3ToolsModTabs {
 		// The title key spells out the mod id literally, so renaming MODID does not update it.
 		class_2378.method_39197(class_7923.field_44687, TAB_HARDGOLDTOOLS,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.hard_gold_3x3_tools.hardgoldtools"))
-						.method_47320(() -> new class_1799(HardGold3x3ToolsModItems.HARDGOLD)).method_47324());
+						.method_47320(() -> new class_1799(HardGold3x3ToolsModItems.HARDGOLD)).method_47317((parameters, tabData) -> {
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDGOLD_1_AXE);
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDGOLD_1_PICKAXE);
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDGOLD_1_SHOVEL);
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDGOLD_1_HOE);
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDGOLD);
+							tabData.method_45421(HardGold3x3ToolsModItems.HARDSTICK);
+						}).method_47324());
 	}
 }
