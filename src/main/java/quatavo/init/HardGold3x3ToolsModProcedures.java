@@ -15,6 +15,6 @@ public class HardGold3x3ToolsModProcedures {
 		new Hardgold1AxeBlockDestroyedWithToolProcedure();
 		new Hardgold1ShovelBlockDestroyedWithToolProcedure();
 		new Hardgold1HoeBlockDestroyedWithToolProcedure();
-    }
+	}
 
 }
