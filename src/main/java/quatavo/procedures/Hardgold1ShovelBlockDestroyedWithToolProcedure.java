@@ -19,10 +19,9 @@ public class Hardgold1ShovelBlockDestroyedWithToolProcedure {
 			return;
 		double horizontal_i = 0;
 		double vertical_j = 0;
-		String mineable = "";
 		// Used as a block tag id; lowercasing with Locale.ENGLISH keeps the result the same under
 		// any default locale.
-		mineable = "mineable/shovel";
+		String mineable = "mineable/shovel";
 		horizontal_i = -1;
 		// horizontal_i and vertical_j each step through -1, 0, 1; index0 and index1 only count
 		// passes.
